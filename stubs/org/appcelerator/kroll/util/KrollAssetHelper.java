@@ -1,0 +1,17 @@
+// Stand-in for the Titanium SDK: only what this app calls.
+package org.appcelerator.kroll.util;
+
+public class KrollAssetHelper {
+    public interface AssetCrypt {
+    }
+
+    private static AssetCrypt assetCrypt;
+
+    public static void setAssetCrypt(AssetCrypt crypt) {
+        assetCrypt = crypt;
+    }
+
+    public static AssetCrypt getAssetCrypt() {
+        return assetCrypt;
+    }
+}

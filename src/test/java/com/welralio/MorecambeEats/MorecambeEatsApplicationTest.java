@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -49,7 +50,7 @@ public class MorecambeEatsApplicationTest {
 
     @Test
     public void appInfoAgreesWithBuildConfigAndInstalledPackage() throws Exception {
-        Application app = Robolectric.buildActivity(MorecambeEatsActivity.class).setup().get().getApplication();
+        Application app = RuntimeEnvironment.getApplication();
         ITiAppInfo info = ((TiApplication) app).getAppInfo();
         PackageInfo installed = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
 

@@ -3,12 +3,11 @@ package com.welralio.MorecambeEats;
 import org.appcelerator.titanium.ITiAppInfo;
 import org.appcelerator.titanium.TiApplication;
 
-@SuppressWarnings({"unused", "StringBufferMayBeStringBuilder"})
+@SuppressWarnings("unused")
 public final class MorecambeEatsAppInfo implements ITiAppInfo
 {
 	private static final String LCAT = "AppInfo";
 	
-	@SuppressWarnings("unused")
 	public MorecambeEatsAppInfo(TiApplication app)
 	{
 	}

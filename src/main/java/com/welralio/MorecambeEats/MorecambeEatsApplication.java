@@ -31,48 +31,48 @@ public final class MorecambeEatsApplication extends TiApplication {
 
         super.onCreate();
 
-        // Every external module must be added to this builder before KrollRuntime.init() below
+        // Every external module must be added to this runtime before KrollRuntime.init() below
         // receives it.
-        V8Runtime builder = new V8Runtime();
+        V8Runtime runtime = new V8Runtime();
         // A missing bootstrap class is fatal. Checked exceptions and errors are wrapped, so
         // onCreate() fails with a RuntimeException instead of going on without the module.
         try {
-            builder.addExternalModule("ti.stripe", (Class) Class.forName("ti.stripe.TiModuleBootstrap"));
+            runtime.addExternalModule("ti.stripe", (Class) Class.forName("ti.stripe.TiModuleBootstrap"));
         } catch (Throwable e) {
             Log.e(TAG, "Failed to add external module: ti.stripe.TiModuleBootstrap");
             throw e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e);
         }
         try {
-            builder.addExternalModule("firebase.core", (Class) Class.forName("firebase.core.TiModuleBootstrap"));
+            runtime.addExternalModule("firebase.core", (Class) Class.forName("firebase.core.TiModuleBootstrap"));
         } catch (Throwable e) {
             Log.e(TAG, "Failed to add external module: firebase.core.TiModuleBootstrap");
             throw e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e);
         }
         try {
-            builder.addExternalModule("firebase.analytics", (Class) Class.forName("firebase.analytics.TiModuleBootstrap"));
+            runtime.addExternalModule("firebase.analytics", (Class) Class.forName("firebase.analytics.TiModuleBootstrap"));
         } catch (Throwable e) {
             Log.e(TAG, "Failed to add external module: firebase.analytics.TiModuleBootstrap");
             throw e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e);
         }
         try {
-            builder.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.TiModuleBootstrap"));
+            runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.TiModuleBootstrap"));
         } catch (Throwable e) {
             Log.e(TAG, "Failed to add external module: ti.playservices.TiModuleBootstrap");
             throw e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e);
         }
         try {
-            builder.addExternalModule("ti.map", (Class) Class.forName("ti.map.TiModuleBootstrap"));
+            runtime.addExternalModule("ti.map", (Class) Class.forName("ti.map.TiModuleBootstrap"));
         } catch (Throwable e) {
             Log.e(TAG, "Failed to add external module: ti.map.TiModuleBootstrap");
             throw e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e);
         }
         try {
-            builder.addExternalModule("firebase.cloudmessaging", (Class) Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
+            runtime.addExternalModule("firebase.cloudmessaging", (Class) Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
         } catch (Throwable e) {
             Log.e(TAG, "Failed to add external module: firebase.cloudmessaging.TiModuleBootstrap");
             throw e instanceof RuntimeException ? (RuntimeException)e : new RuntimeException(e);
         }
-        KrollRuntime.init(this, builder);
+        KrollRuntime.init(this, runtime);
         postAppInfo();
         postOnCreate();
         // Module metadata is registered only after the runtime is initialised and postOnCreate()
